@@ -8,10 +8,10 @@ public class Listener {
 	 * Each callback receives the RowView that was clicked or changed.
 	 */
 	public static interface OnRowViewClickListener {
-		void onRowViewClick(RowView menuRow);
+		void onRowViewClick(RowView rowView);
 	}
 
 	public static interface OnChangedListener {
-		void onChanged(RowView menuRow);
+		void onChanged(RowView rowView);
 	}
 }
